@@ -1,0 +1,37 @@
+// Stand-in for the game's RenderLiving: keeps its model and shadow size; doRender loads the texture from the class path and renders the model.
+package net.minecraft.client.renderer.entity;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import javax.imageio.ImageIO;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class RenderLiving {
+	protected final RenderManager renderManager;
+	protected final ModelBase mainModel;
+	protected final float shadowSize;
+	public ResourceLocation texture;
+	public boolean textureLoaded;
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		this.renderManager = renderManager;
+		this.mainModel = model;
+		this.shadowSize = shadowSize;
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		texture = func_110775_a(entity);
+		try (InputStream in = RenderLiving.class.getResourceAsStream("/assets/" + texture.domain + "/" + texture.path)) {
+			textureLoaded = in != null && ImageIO.read(in) != null;
+		} catch (IOException e) {
+			textureLoaded = false;
+		}
+		mainModel.func_78088_a(entity, 0, 0, 0, 0, 0, 0.0625F);
+	}
+}
