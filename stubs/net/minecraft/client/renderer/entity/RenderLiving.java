@@ -11,14 +11,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class RenderLiving {
-	protected final RenderManager renderManager;
 	protected final ModelBase mainModel;
 	protected final float shadowSize;
 	public ResourceLocation texture;
 	public boolean textureLoaded;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
-		this.renderManager = renderManager;
 		this.mainModel = model;
 		this.shadowSize = shadowSize;
 	}
