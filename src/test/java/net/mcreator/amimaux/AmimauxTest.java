@@ -109,6 +109,8 @@ class AmimauxTest {
 			World world = new World();
 			EntityMob mob = spawn((Class<?>) expected[0], world);
 			assertEquals(10, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue);
+			// Wander and panic scale this base speed, so it must not be 0.
+			assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue);
 			assertEquals(expected[1], mob.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue);
 			mob.func_70097_a(new DamageSource("generic"), 10);
 			assertEquals(expected[2], world.drops);
