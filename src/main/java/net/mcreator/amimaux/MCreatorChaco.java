@@ -57,9 +57,9 @@ public class MCreatorChaco extends Elementsamimaux.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init time. The array keeps this order, but
 		// addSpawn treats it as a set of places to spawn, not a ranking.
-		Biome[] spawnBiomes = new Biome[] {(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))};
 		// Weight 1 with a group of exactly one (min and max both 1). The class extends EntityMob
 		// but is added to the CREATURE pool, so it is counted and spawned under creature rules
 		// rather than monster ones.
@@ -117,22 +117,22 @@ public class MCreatorChaco extends Elementsamimaux.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its Item back. The count of 1 does not travel with
 			// the returned Item.
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
