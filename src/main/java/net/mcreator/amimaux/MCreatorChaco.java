@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -115,9 +114,7 @@ public class MCreatorChaco extends Elementsamimaux.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to read its Item back. The count of 1 does not travel with
-			// the returned Item.
-			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		@Override
