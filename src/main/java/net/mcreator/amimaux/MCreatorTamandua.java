@@ -216,7 +216,7 @@ public class MCreatorTamandua extends Elementsamimaux.ModElement {
 
 			// Every part is sized, positioned and angled first and linked afterwards. A child's
 			// rotation point is relative to its parent, so the numbers below only make sense
-			// inside the tree built from line 335.
+			// inside the tree that the links at the end build.
 			this.shape6 = new ModelRenderer(this, 18, 46);
 			this.shape6.func_78793_a(-0.6F, -1.3F, 0.2F);
 			this.shape6.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 6, 0.0F);
