@@ -544,19 +544,19 @@ public class MCreatorChaco extends Elementsamimaux.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
 			// This push must stay paired with the pop below. Otherwise the 1.5 scale would leak
 			// into everything drawn after this model.
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(shape14.field_82906_o, shape14.field_82908_p, shape14.field_82907_q);
-			GlStateManager.func_179109_b(shape14.field_78800_c * f5, shape14.field_78797_d * f5, shape14.field_78798_e * f5);
+			GlStateManager.func_179109_b(shape14.field_78800_c * scale, shape14.field_78797_d * scale, shape14.field_78798_e * scale);
 			// Translating to the root's offset and scaled pivot, scaling, then translating back
-			// scales about that pivot, not the origin. With the usual f5 of 0.0625 the pivot is
+			// scales about that pivot, not the origin. With the usual scale of 0.0625 the pivot is
 			// (0, 13.1*0.0625, -9.9*0.0625) = (0, 0.81875, -0.61875).
 			GlStateManager.func_179139_a(1.5D, 1.5D, 1.5D);
 			GlStateManager.func_179109_b(-shape14.field_82906_o, -shape14.field_82908_p, -shape14.field_82907_q);
-			GlStateManager.func_179109_b(-shape14.field_78800_c * f5, -shape14.field_78797_d * f5, -shape14.field_78798_e * f5);
-			shape14.func_78785_a(f5);
+			GlStateManager.func_179109_b(-shape14.field_78800_c * scale, -shape14.field_78797_d * scale, -shape14.field_78798_e * scale);
+			shape14.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 

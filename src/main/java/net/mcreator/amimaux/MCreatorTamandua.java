@@ -414,11 +414,11 @@ public class MCreatorTamandua extends Elementsamimaux.ModElement {
 		}
 
 		/**
-		 * Only the scale f5 is used; the entity and the other floats are ignored. Nothing here
+		 * Only the scale is used; the entity and the other floats are ignored. Nothing here
 		 * changes the angles, so the pose set in the constructor is fixed.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.shape1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			this.shape1.func_78785_a(scale);
 		}
 
 		/**
