@@ -1,11 +1,10 @@
-// Stand-in for the game's Entity: keeps its world, size and fire immunity.
+// Stand-in for the game's Entity: keeps its world and fire immunity; its size is not kept.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
 	public final World world;
-	public float width, height;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
@@ -13,7 +12,5 @@ public class Entity {
 	}
 
 	public void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 }

@@ -20,7 +20,6 @@ public class EntityMob extends Entity {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
-	public boolean noAI;
 	public float health;
 
 	public EntityMob(World world) {
@@ -40,7 +39,7 @@ public class EntityMob extends Entity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
+		// No AI runs in the stand-in.
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderLiving: keeps its model and shadow size; doRender loads the texture from the class path and renders the model.
+// Stand-in for the game's RenderLiving: keeps its model; doRender loads the texture from the class path and renders the model.
 package net.minecraft.client.renderer.entity;
 
 import java.io.IOException;
@@ -12,13 +12,11 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class RenderLiving {
 	protected final ModelBase mainModel;
-	protected final float shadowSize;
 	public ResourceLocation texture;
 	public boolean textureLoaded;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
